@@ -22,15 +22,16 @@ public class First_array {
 
 	public static synchronized ArrayList<First_array> getArr() {
 		if (arr == null) {
-			arr = new ArrayList<First_array>();
+			ArrayList<First_array> list = new ArrayList<First_array>();
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(
 					First_array.class.getResourceAsStream("quotes.txt"), StandardCharsets.UTF_8))) {
 				for (String line; (line = in.readLine()) != null;) {
-					arr.add(new First_array(line));
+					list.add(new First_array(line));
 				}
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
+			arr = list;
 		}
 		return arr;
 	}
