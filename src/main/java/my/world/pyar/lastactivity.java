@@ -87,7 +87,7 @@ public class lastactivity extends Activity{
 	 	   {
 	 		   
 	 	   }		
-			btnshare=(Button)findViewById(R.id.button4);
+			btnshare=findViewById(R.id.button4);
 		
 
 			btnshare.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class lastactivity extends Activity{
 		
 			myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 			
-			btncopy=(Button)findViewById(R.id.button3);
+			btncopy=findViewById(R.id.button3);
 			
 			btncopy.setOnClickListener(new View.OnClickListener() {
 			
@@ -136,7 +136,7 @@ public class lastactivity extends Activity{
 	
 	
 			//Next button＞＞＞＞＞＞＞＞＞＞＞＞＞＞
-			btnnext=(Button)findViewById(R.id.button2);
+			btnnext=findViewById(R.id.button2);
 			btnnext.setOnClickListener(new View.OnClickListener(){
 
 					@Override
@@ -160,7 +160,7 @@ public class lastactivity extends Activity{
 			
 			 
 			 //Previous button
-			btnprevious=(Button)findViewById(R.id.button1);
+			btnprevious=findViewById(R.id.button1);
 			btnprevious.setOnClickListener(new View.OnClickListener(){
 
 				@Override
@@ -183,7 +183,7 @@ public class lastactivity extends Activity{
 			
 			// Assigned after the listeners are attached. This works because they read txt only on
 			// a click, after onCreate has finished.
-			txt = (TextView) this.findViewById(R.id.textview3);
+			txt = this.findViewById(R.id.textview3);
 			Typeface tf = Typeface.createFromAsset(getAssets(),"hindi.ttf");
 			txt.setTypeface(tf);
 		
