@@ -37,7 +37,7 @@ public class lastactivity extends Activity{
 	   /**
 	    * The only index the Next and Previous buttons read and move.
 	    */
-	   int ppp;
+	   int index;
 	    private InterstitialAd interstitial;
 	    Cursor curser;
 		int position = 0;
@@ -142,12 +142,12 @@ public class lastactivity extends Activity{
 					@Override
 					public void onClick(View v) 
 					{
-						// Keeps ppp at most size-1. With 5 records, ppp stops at 4 and further
+						// Keeps index at most size-1. With 5 records, index stops at 4 and further
 						// taps only log.
-						if(ppp<(arr_c.size()-1))
+						if(index<(arr_c.size()-1))
 						{
-							ppp = ppp + 1;
-							txt.setText(arr_c.get(ppp).getmessege());
+							index = index + 1;
+							txt.setText(arr_c.get(index).getmessege());
 						}
 						else
 						{
@@ -166,11 +166,11 @@ public class lastactivity extends Activity{
 				@Override
 				public void onClick(View v) 
 				{
-					// Keeps ppp at 0 or above, so get never sees a negative index.
-					if(ppp>0)
+					// Keeps index at 0 or above, so get never sees a negative index.
+					if(index>0)
 					{
-							ppp = ppp -1;
-							txt.setText(arr_c.get(ppp).getmessege());
+							index = index -1;
+							txt.setText(arr_c.get(index).getmessege());
 					}
 					else
 					{
@@ -190,8 +190,8 @@ public class lastactivity extends Activity{
 			arr_c = First_array.getArr();
 			// Index of the shown record, taken from the "pos" extra (0 if absent). An empty list
 			// or a "pos" past its end makes get throw IndexOutOfBoundsException.
-			ppp = getIntent().getIntExtra("pos", 0);
-			txt.setText(arr_c.get(ppp).getmessege());	
+			index = getIntent().getIntExtra("pos", 0);
+			txt.setText(arr_c.get(index).getmessege());	
 			txt.setMovementMethod(new ScrollingMovementMethod());
 			
 }
