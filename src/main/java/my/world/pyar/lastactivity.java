@@ -100,9 +100,7 @@ public class lastactivity extends Activity{
 						Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 						sharingIntent.setType("text/plain");
 						// Shares whatever record is on screen now, not the one first opened.
-						String shareBody = txt.getText().toString();
-						
-						sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+						sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, txt.getText().toString());
 						startActivity(Intent.createChooser(sharingIntent, "Share Via"));
 											
 					}
@@ -124,8 +122,7 @@ public class lastactivity extends Activity{
 				
 					{
 						
-						String text = txt.getText().toString();
-				        myClip = ClipData.newPlainText("text", text);
+				        myClip = ClipData.newPlainText("text", txt.getText().toString());
 				        myClipboard.setPrimaryClip(myClip);
 				 
 				        Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();	
@@ -184,8 +181,7 @@ public class lastactivity extends Activity{
 			// Assigned after the listeners are attached. This works because they read txt only on
 			// a click, after onCreate has finished.
 			txt = this.findViewById(R.id.textview3);
-			Typeface tf = Typeface.createFromAsset(getAssets(),"hindi.ttf");
-			txt.setTypeface(tf);
+			txt.setTypeface(Typeface.createFromAsset(getAssets(),"hindi.ttf"));
 		
 			arr_c = First_array.getArr();
 			// Index of the shown record, taken from the "pos" extra (0 if absent). An empty list
